@@ -1,0 +1,4 @@
+package mini3;
+
+public class Generate {
+}
